@@ -21,7 +21,7 @@ import net.minecraft.class_5602;
 
 import galtalor.armorrestitched.util.interfaces.mixin.entity.mob.NonStandardHorseEntityInterface;
 
-@Environment(value=EnvType.CLIENT)
+@Environment(EnvType.CLIENT)
 public class AbstractHorseArmorFeatureRenderer
 extends class_3887<class_1496, class_549<class_1496>> {
     private final class_549<class_1496> model;

@@ -29,7 +29,7 @@ extends class_927<T, M> {
         super(context, entityModel, f);
     }
 
-    @Inject(method={"<init>"}, at={@At(value = "TAIL")})
+    @Inject(method = "<init>", at = @At("TAIL"))
     private void injectedInit(class_5617.class_5618 context, M model, float scale, CallbackInfo cbi) {
         // The armor layer is attached only when the context yields a non-null value for
         // class_5602.field_27600.
