@@ -25,8 +25,8 @@ import galtalor.armorrestitched.client.render.entity.feature.AbstractHorseArmorF
 public abstract class AbstractHorseEntityRendererMixin
 <T extends class_1496, M extends class_549<T>>
 extends class_927<T, M> {
-    public AbstractHorseEntityRendererMixin(class_5617.class_5618 context, M entityModel, float f) {
-        super(context, entityModel, f);
+    public AbstractHorseEntityRendererMixin(class_5617.class_5618 context, M entityModel, float scale) {
+        super(context, entityModel, scale);
     }
 
     @Inject(method = "<init>", at = @At("TAIL"))
