@@ -36,7 +36,7 @@ extends class_927<T, M> {
         if (context.method_32167(class_5602.field_27600) != null) {
             // Runs at constructor TAIL, after the superclass setup, and passes this renderer as
             // the feature's context.
-            this.method_4046(new AbstractHorseArmorFeatureRenderer((class_3883)((Object)this), context.method_32170()));
+            this.method_4046(new AbstractHorseArmorFeatureRenderer((class_3883)this, context.method_32170()));
         }
     }
 
